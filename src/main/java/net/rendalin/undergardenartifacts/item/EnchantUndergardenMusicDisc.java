@@ -7,6 +7,8 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,6 +49,17 @@ public class EnchantUndergardenMusicDisc extends Item {
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         super.m_7373_(itemstack, world, list, flag);
         list.add(Component.m_237115_("item.undergardenartifacts.enchant_undergarden_music_disc.desc").m_130940_(ChatFormatting.GRAY));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        entity.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 32;
     }
 
     @Override
