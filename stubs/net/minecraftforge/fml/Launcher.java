@@ -53,9 +53,9 @@ public class Launcher {
                     + "; sounds " + level.sounds + "; message " + player.message);
         }
         float health = player.health;
-        for (int hit = 0; hit < 8; hit++) {
+        for (int hit = 0; hit < 20; hit++) {
             MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(new LivingEntity(), new DamageSource(player), 1));
         }
-        System.out.println("  8 hits on a mob: health " + health + " -> " + player.health);
+        System.out.println("  20 hits on a mob: health " + health + " -> " + player.health);
     }
 }
