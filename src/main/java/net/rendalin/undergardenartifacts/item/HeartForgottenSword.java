@@ -50,8 +50,7 @@ public class HeartForgottenSword extends SwordItem {
                 if (RANDOM.nextFloat() < 0.25f) {
                     // The heal equals the event's amount as it stands when this handler runs; a
                     // 12-point hit heals 12.
-                    float healAmount = event.getAmount();
-                    player.m_5634_(healAmount);
+                    player.m_5634_(event.getAmount());
                 }
             }
         }
