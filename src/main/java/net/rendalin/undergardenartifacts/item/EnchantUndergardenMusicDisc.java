@@ -52,9 +52,9 @@ public class EnchantUndergardenMusicDisc extends Item {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        entity.m_6672_(hand);
-        return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+        player.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(player.m_21120_(hand));
     }
 
     @Override
@@ -69,8 +69,7 @@ public class EnchantUndergardenMusicDisc extends Item {
                 // The cooldown is set before the f_46443_ check, so it applies on whichever side
                 // this runs. The sound below plays only where f_46443_ is true.
                 player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
-                Random random = new Random();
-                SoundEvent randomMusic = MUSIC_DISCS[random.nextInt(MUSIC_DISCS.length)];
+                SoundEvent randomMusic = MUSIC_DISCS[new Random().nextInt(MUSIC_DISCS.length)];
                 if (world.f_46443_) {
                     world.m_5594_(player, player.m_20183_(), randomMusic, player.m_5720_(), 1.0F, 1.0F);
                 }
